@@ -1,0 +1,23 @@
+package com.galnetra.doumbekshow;
+
+class SplashTimeoutTask implements Runnable {
+  final Splash splash;
+
+  SplashTimeoutTask(Splash s) {
+    this.splash = s;
+  }
+
+  @Override
+  public void run() {
+    // The splash is finished before either path shows the next screen.
+    splash.finish();
+    // Show the ad if it is ready and continue once it is done; otherwise continue right away.
+    if (splash.interstitial.c()) {
+      splash.interstitial.b();
+      // Passes this task so the callback can reach the splash later.
+      splash.interstitial.a.a(new SplashAdClosedCallback(SplashTimeoutTask.this));
+    } else {
+      splash.showNextScreen();
+    }
+  }
+}
