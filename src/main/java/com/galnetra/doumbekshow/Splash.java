@@ -15,7 +15,7 @@ public class Splash extends Activity {
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.splash);
-    interstitial = new InterstitialAd();
+    interstitial = new InterstitialAd(this);
     // The task decides between the ad and the next screen once the delay is over.
     new Handler(Looper.getMainLooper()).postDelayed(new SplashTimeoutTask(this), DELAY_MILLIS);
   }

@@ -1,6 +1,8 @@
 package com.galnetra.doumbekshow;
 
-class SplashAdClosedCallback extends com.google.android.gms.ads.a_2 {
+import com.google.android.gms.ads.AdListener;
+
+class SplashAdClosedCallback extends AdListener {
   final SplashTimeoutTask task;
 
   SplashAdClosedCallback(SplashTimeoutTask task) {
@@ -9,7 +11,7 @@ class SplashAdClosedCallback extends com.google.android.gms.ads.a_2 {
   }
 
   @Override
-  public void a() {
+  public void onAdClosed() {
     // Moves on through the splash held by the task that created this.
     task.splash.showNextScreen();
   }

@@ -12,10 +12,10 @@ class SplashTimeoutTask implements Runnable {
     // The splash is finished before either path shows the next screen.
     splash.finish();
     // Show the ad if it is ready and continue once it is done; otherwise continue right away.
-    if (splash.interstitial.c()) {
-      splash.interstitial.b();
+    if (splash.interstitial.isLoaded()) {
+      splash.interstitial.show();
       // Passes this task so the callback can reach the splash later.
-      splash.interstitial.a.a(new SplashAdClosedCallback(SplashTimeoutTask.this));
+      splash.interstitial.setAdListener(new SplashAdClosedCallback(SplashTimeoutTask.this));
     } else {
       splash.showNextScreen();
     }

@@ -1,22 +1,28 @@
-// Stand-in for the ad SDK's interstitial (the SDK is served by no registry here). There is no ad
-// network, so no ad ever loads: only a test's own call to markLoaded() makes one ready, and only
-// its call to close() closes the shown ad.
+// Stand-in for the ad SDK's interstitial; no ad network is reached from here, so no ad ever
+// loads: only a test's own call to markLoaded() makes one ready, and only its call to close()
+// closes the shown ad.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+
 public class InterstitialAd {
-  /** Takes the listener that hears when the shown ad closes. */
-  public final ListenerSlot a = new ListenerSlot();
+  AdListener listener;
   boolean loaded;
   boolean showing;
 
-  /** Whether an ad is loaded and can be shown. */
-  public boolean c() {
+  public InterstitialAd(Context context) {}
+
+  public boolean isLoaded() {
     return loaded;
   }
 
-  /** Shows the loaded ad. */
-  public void b() {
+  public void show() {
     showing = loaded;
+  }
+
+  /** Takes the listener that hears when the shown ad closes. */
+  public void setAdListener(AdListener listener) {
+    this.listener = listener;
   }
 
   public void markLoaded() {
@@ -32,17 +38,9 @@ public class InterstitialAd {
     if (showing) {
       showing = false;
       loaded = false;
-      if (a.listener != null) {
-        a.listener.a();
+      if (listener != null) {
+        listener.onAdClosed();
       }
-    }
-  }
-
-  public static class ListenerSlot {
-    a_2 listener;
-
-    public void a(a_2 listener) {
-      this.listener = listener;
     }
   }
 }
