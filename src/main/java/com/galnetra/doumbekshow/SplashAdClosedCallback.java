@@ -6,7 +6,6 @@ class SplashAdClosedCallback extends AdListener {
   final SplashTimeoutTask task;
 
   SplashAdClosedCallback(SplashTimeoutTask task) {
-    super();
     this.task = task;
   }
 

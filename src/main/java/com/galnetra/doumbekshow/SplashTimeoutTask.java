@@ -3,8 +3,8 @@ package com.galnetra.doumbekshow;
 class SplashTimeoutTask implements Runnable {
   final Splash splash;
 
-  SplashTimeoutTask(Splash s) {
-    this.splash = s;
+  SplashTimeoutTask(Splash splash) {
+    this.splash = splash;
   }
 
   @Override
@@ -15,7 +15,7 @@ class SplashTimeoutTask implements Runnable {
     if (splash.interstitial.isLoaded()) {
       splash.interstitial.show();
       // Passes this task so the callback can reach the splash later.
-      splash.interstitial.setAdListener(new SplashAdClosedCallback(SplashTimeoutTask.this));
+      splash.interstitial.setAdListener(new SplashAdClosedCallback(this));
     } else {
       splash.showNextScreen();
     }

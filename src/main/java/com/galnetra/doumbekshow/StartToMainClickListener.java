@@ -13,7 +13,6 @@ class StartToMainClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // Explicit intent; Start is not finished here, so it stays underneath.
-    Intent i = new Intent(start, MainActivity.class);
-    start.startActivity(i);
+    start.startActivity(new Intent(start, MainActivity.class));
   }
 }
